@@ -1,0 +1,68 @@
+package net.mcreator.boxingmadness.client.renderer;
+
+import net.mcreator.boxingmadness.client.model.Modelpunching_bag_entity;
+import net.mcreator.boxingmadness.client.model.animations.AnimationsHITEAST;
+import net.mcreator.boxingmadness.client.model.animations.AnimationsHITNORTH;
+import net.mcreator.boxingmadness.client.model.animations.AnimationsHITSOUTH;
+import net.mcreator.boxingmadness.client.model.animations.AnimationsHITWEST;
+import net.mcreator.boxingmadness.entity.GreenBoxingBagEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Green bag drawn with the shared punching bag model; only the texture differs between colours.
+ */
+public class GreenBoxingBagRenderer extends MobRenderer<GreenBoxingBagEntity, Modelpunching_bag_entity<GreenBoxingBagEntity>> {
+    private final ResourceLocation entityTexture = new ResourceLocation("boxing_madness:textures/entities/green_punching_bag.png");
+
+    public GreenBoxingBagRenderer(EntityRendererProvider.Context context) {
+        // Shadow radius 0.0f, so no shadow is drawn under the bag.
+        super(context, new AnimatedModel(context.m_174023_(Modelpunching_bag_entity.LAYER_LOCATION)), 0.0f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(GreenBoxingBagEntity greenboxingbag) {
+        return this.entityTexture;
+    }
+
+    private static final class AnimatedModel extends Modelpunching_bag_entity<GreenBoxingBagEntity> {
+        /**
+         * Same part the base model renders. Assigned after field initialisers run, so it is null
+         * while the animator is built.
+         */
+        private final ModelPart root;
+        private final HierarchicalModel animator = new HierarchicalModel<GreenBoxingBagEntity>() {
+
+            public ModelPart m_142109_() {
+                return root;
+            }
+
+            @Override
+            public void m_6973_(GreenBoxingBagEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+                // States 0 to 3 drive the north, west, east and south hits at speed 1.0F, timed by
+                // ageInTicks.
+                this.m_233385_(entity.animationState0, AnimationsHITNORTH.HITNORTH, ageInTicks, 1.0F);
+                this.m_233385_(entity.animationState1, AnimationsHITWEST.HITWEST, ageInTicks, 1.0F);
+                this.m_233385_(entity.animationState2, AnimationsHITEAST.HITEAST, ageInTicks, 1.0F);
+                this.m_233385_(entity.animationState3, AnimationsHITSOUTH.HITSOUTH, ageInTicks, 1.0F);
+            }
+        };
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.root = root;
+        }
+
+        @Override
+        public void m_6973_(GreenBoxingBagEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Animator first, then the base model, so the base model's m_6973_ acts on parts
+            // already posed by the hits.
+            this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+            super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package net.mcreator.boxingmadness.procedures;
+
+import net.mcreator.boxingmadness.network.BoxingMadnessModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class BlastActivateOverlayProcedure {
+	/**
+	 * Reads the blast flag. An entity without the capability reads a fresh PlayerVariables instead
+	 * of failing.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(BoxingMadnessModVariables.PLAYER_VARIABLES).orElseGet(BoxingMadnessModVariables.PlayerVariables::new)).blastActivate;
+	}
+}
