@@ -1,0 +1,4 @@
+package net.mcreator.boxingmadness.item;
+
+public class BrownBoxingGloveItem extends BoxingGloveItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.boxingmadness.item;
+
+public class GrayBoxingGloveItem extends BoxingGloveItem {
+}

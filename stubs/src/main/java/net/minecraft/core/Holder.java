@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	record Reference<T>(T value) implements Holder<T> {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class SavedData {
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double f_82479_, f_82480_, f_82481_;
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+	public Vec3 add(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
+	@Override
+	public String toString() { return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.nbt.Tag;
+import net.minecraftforge.common.util.INBTSerializable;
+
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {}

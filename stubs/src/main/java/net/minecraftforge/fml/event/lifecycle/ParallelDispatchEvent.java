@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+}

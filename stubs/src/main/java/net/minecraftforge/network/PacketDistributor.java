@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(input.get()); }
+	public record PacketTarget(Object target) {}
+}
