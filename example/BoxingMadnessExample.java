@@ -32,29 +32,29 @@ public class BoxingMadnessExample {
 		game.give(me, InteractionHand.OFF_HAND, BoxingMadnessModItems.RED_BOXING_GLOVE.get(), 1);
 		for (int punch = 1; punch <= 3; punch++) {
 			game.rightClickEntity(me, rival);
-			System.out.printf("punch %d: rival health %.1f, push %s, bar %.0f on the server, %.0f on the client%n", punch, rival.m_21223_(), rival.m_20184_(), vars(me).barCharge, vars(Minecraft.m_91087_().f_91074_).barCharge);
+			System.out.printf("punch %d: rival health %.1f, push (%.1f, %.1f, %.1f), bar %.0f on the server, %.0f on the client%n", punch, rival.m_21223_(), rival.m_20184_().f_82479_, rival.m_20184_().f_82480_, rival.m_20184_().f_82481_, vars(me).barCharge, vars(Minecraft.m_91087_().f_91074_).barCharge);
 			for (int t = 0; t < 5; t++)
 				game.tick();
 		}
-		game.press(GLFW.GLFW_KEY_U);
-		game.release(GLFW.GLFW_KEY_U);
+		game.key(GLFW.GLFW_KEY_U, true);
+		game.key(GLFW.GLFW_KEY_U, false);
 		System.out.printf("key U: uppercut armed %b, bar %.0f%n", vars(me).uppercutActivate, vars(me).barCharge);
 		double liftBefore = rival.m_20184_().f_82480_;
 		game.rightClickEntity(me, rival);
 		System.out.printf("uppercut: lift +%.1f, particles %s, still armed %b%n", rival.m_20184_().f_82480_ - liftBefore, game.server.particles, vars(me).uppercutActivate);
-		game.press(GLFW.GLFW_KEY_R);
+		game.key(GLFW.GLFW_KEY_R, true);
 		System.out.printf("hold R: blocking %b (server) %b (client), knockback resistance %.1f, glove property %.0f%n", vars(me).isBlocking, vars(Minecraft.m_91087_().f_91074_).isBlocking, me.m_21051_(Attributes.f_22278_).m_22135_(),
 				game.itemProperty(Minecraft.m_91087_().f_91074_, InteractionHand.MAIN_HAND, "boxing_madness:white_boxing_glove_blocking"));
 		game.tick();
 		game.renderHud().forEach(blit -> System.out.println("HUD draws " + blit.texture()));
-		game.release(GLFW.GLFW_KEY_R);
+		game.key(GLFW.GLFW_KEY_R, false);
 		System.out.printf("release R: blocking %b, knockback resistance %.1f%n", vars(me).isBlocking, me.m_21051_(Attributes.f_22278_).m_22135_());
 		BoxingBagEntity clientBag = game.spawn(BoxingMadnessModEntities.WHITE_BOXING_BAG.get(), game.client, 0, 64, -2);
 		Minecraft.m_91087_().f_91074_.m_7678_(0, 64, 0, 180, 0);
 		game.attack(Minecraft.m_91087_().f_91074_, clientBag);
 		System.out.printf("hit a bag looking north: hitterSide %.0f, hitTimer %.0f%n", clientBag.getPersistentData().m_128459_("hitterSide"), clientBag.getPersistentData().m_128459_("hitTimer"));
 		game.tick();
-		GameHost.Rendered frame = game.renderEntity(clientBag);
-		System.out.printf("next tick: north animation started %b; rendered with %s, %d animation(s) applied%n", clientBag.animationState0.m_216984_(), frame.texture(), frame.animations().size());
+		String texture = game.renderEntity(clientBag).toString();
+		System.out.printf("next tick: north animation started %b; rendered with %s, %d animation(s) applied%n", clientBag.animationState0.m_216984_(), texture, GameHost.ANIMATIONS_APPLIED.size());
 	}
 }

@@ -1,87 +1,55 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package standin;
 
 import com.mojang.blaze3d.platform.Window;
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
 import java.util.stream.Stream;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.client.renderer.item.ItemPropertyFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * The game's part: loads the mod found beside META-INF/mods.toml the way FML does (a client with
- * its integrated server), then plays as a player would. Loading happens once per JVM; every boot()
- * gives fresh worlds.
- */
 public final class GameHost {
 	public static final List<AnimationDefinition> ANIMATIONS_APPLIED = new ArrayList<>();
 	private static GameHost host;
-	public final EventBus modBus = new EventBus();
+	public final IEventBus modBus = new IEventBus();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
-	public final Window window = new Window(427, 240);
 	public ServerLevel server;
 	public ClientLevel client;
-
-	public record Rendered(ResourceLocation texture, List<AnimationDefinition> animations) {
-	}
-
 	public static synchronized GameHost boot() {
 		if (host == null) {
 			host = new GameHost();
@@ -92,7 +60,6 @@ public final class GameHost {
 		new Minecraft();
 		return host;
 	}
-
 	private void load() {
 		try {
 			Path root = Path.of(GameHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
@@ -109,9 +76,7 @@ public final class GameHost {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
 			modClass.getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Mod loading failed", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("Mod loading failed", e); }
 		Registry.of(Registries.f_268580_).register(DamageTypes.f_268433_.location(), new DamageType("generic"));
 		for (Registry<?> registry : Registry.all())
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
@@ -121,27 +86,17 @@ public final class GameHost {
 		modBus.post(new RegisterKeyMappingsEvent(keyMappings));
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>();
-		layers.forEach((layer, definition) -> baked.put(layer, definition.get()));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(baked);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		dispatch(new FMLClientSetupEvent());
 	}
-
 	private void dispatch(ParallelDispatchEvent event) {
 		modBus.post(event);
 		event.runEnqueuedWork();
 	}
-
-	private static void post(Event event) {
-		MinecraftForge.EVENT_BUS.post(event);
-	}
-
-	/**
-	 * A player joins: its server player, and the client player that Minecraft plays with.
-	 */
+	private static void post(Event event) { MinecraftForge.EVENT_BUS.post(event); }
 	public ServerPlayer join() {
 		ServerPlayer player = addPlayer();
 		LocalPlayer local = new LocalPlayer(client);
@@ -151,104 +106,60 @@ public final class GameHost {
 		Minecraft.m_91087_().f_91074_ = local;
 		return player;
 	}
-
-	/**
-	 * Another player on the server, whose client is not this one.
-	 */
 	public ServerPlayer addPlayer() {
 		ServerPlayer player = new ServerPlayer(server);
 		server.m_7967_(player);
 		return player;
 	}
-
 	public <T extends Entity> T spawn(EntityType<T> type, Level level, double x, double y, double z) {
-		T entity = level.m_5776_() ? type.customClientSpawn(new net.minecraftforge.network.PlayMessages.SpawnEntity(), level) : type.m_20615_(level);
+		T entity = level.m_5776_() ? type.customClientSpawn(new PlayMessages.SpawnEntity(), level) : type.m_20615_(level);
 		entity.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(entity);
 		return entity;
 	}
-
-	/**
-	 * Puts items in a hand; a joined player's client sees the same, as inventory sync would show it.
-	 */
-	public void give(LivingEntity entity, InteractionHand hand, ItemLike item, int count) {
-		entity.m_21008_(hand, new ItemStack(item, Math.min(count, item.m_5456_().m_41459_())));
+	public void give(LivingEntity entity, InteractionHand hand, Item item, int count) {
+		entity.m_21008_(hand, new ItemStack(item, Math.min(count, item.m_41459_())));
 		if (entity instanceof ServerPlayer player && player.client != null)
-			player.client.m_21008_(hand, new ItemStack(item, Math.min(count, item.m_5456_().m_41459_())));
+			player.client.m_21008_(hand, new ItemStack(item, Math.min(count, item.m_41459_())));
 	}
-
 	public void rightClickEntity(Player player, Entity target) {
 		for (InteractionHand hand : InteractionHand.values())
 			post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 	}
-
-	public void rightClickAir(Player player) {
-		for (InteractionHand hand : InteractionHand.values()) {
-			ItemStack stack = player.m_21120_(hand);
-			if (!stack.m_41619_() && stack.m_41720_().m_7203_(player.m_9236_(), player, hand).m_19089_() != InteractionResult.PASS)
-				return;
-		}
+	public void rightClickAir(Player player) { use(player, (hand, stack) -> stack.m_41720_().m_7203_(player.m_9236_(), player, hand).m_19089_()); }
+	public void rightClickBlock(Player player, BlockPos pos, Direction face) { use(player, (hand, stack) -> stack.m_41720_().m_6225_(new UseOnContext(player, hand, pos, face))); }
+	private static void use(Player player, BiFunction<InteractionHand, ItemStack, InteractionResult> use) {
+		for (InteractionHand hand : InteractionHand.values())
+			if (!player.m_21120_(hand).m_41619_() && use.apply(hand, player.m_21120_(hand)) != InteractionResult.PASS) return;
 	}
-
-	public void rightClickBlock(Player player, BlockPos pos, Direction face) {
-		for (InteractionHand hand : InteractionHand.values()) {
-			ItemStack stack = player.m_21120_(hand);
-			if (!stack.m_41619_() && stack.m_41720_().m_6225_(new UseOnContext(player, hand, pos, face)) != InteractionResult.PASS)
-				return;
-		}
-	}
-
 	public void attack(Player player, Entity target) {
 		DamageSource source = new DamageSource(Registry.of(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), player);
 		target.m_6469_(source, (float) player.m_21051_(Attributes.f_22281_).m_22135_());
 	}
-
-	public void press(int glfwKey) {
-		KeyMapping.set(keyMappings, glfwKey, true);
-	}
-
-	public void release(int glfwKey) {
-		KeyMapping.set(keyMappings, glfwKey, false);
-	}
-
-	/**
-	 * One game tick: the server's entities and players, then the client's.
-	 */
+	public void key(int glfwKey, boolean down) { KeyMapping.set(keyMappings, glfwKey, down); }
 	public void tick() {
 		tick(server);
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		tick(client);
 		post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
-
 	private static void tick(Level level) {
 		for (Entity entity : List.copyOf(level.entities)) {
 			entity.f_19797_++;
-			if (entity instanceof Player player)
-				post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			if (entity instanceof Player player) post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			entity.m_8119_();
-			if (entity instanceof Player player)
-				post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			if (entity instanceof Player player) post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 	}
-
 	public List<GuiGraphics.Blit> renderHud() {
 		GuiGraphics graphics = new GuiGraphics();
-		post(new RenderGuiEvent.Pre(window, graphics));
+		post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
 		return graphics.blits;
 	}
-
-	@SuppressWarnings("unchecked")
-	public Rendered renderEntity(Entity entity) {
+	public ResourceLocation renderEntity(Entity entity) {
 		ANIMATIONS_APPLIED.clear();
-		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) Objects.requireNonNull(renderers.get(entity.m_6095_()), "no renderer");
-		ResourceLocation texture = renderer.render(entity, 0);
-		return new Rendered(texture, List.copyOf(ANIMATIONS_APPLIED));
+		return ((EntityRenderer<Entity>) renderers.get(entity.m_6095_())).render(entity, 0);
 	}
-
-	/**
-	 * The value of an item model property for the stack in a hand, as the item's model reads it.
-	 */
 	public float itemProperty(LivingEntity holder, InteractionHand hand, String property) {
 		ItemStack stack = holder.m_21120_(hand);
 		ItemPropertyFunction function = ItemProperties.m_117829_(stack.m_41720_(), new ResourceLocation(property));

@@ -1,34 +1,21 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.core;
 
 import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.*;
+import net.minecraft.resources.*;
 
-public class Registry<T> implements IForgeRegistry<T> {
+public class Registry<T> {
 	private static final Map<ResourceKey<?>, Registry<?>> ALL = new LinkedHashMap<>();
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 	private final Map<ResourceLocation, Set<ResourceLocation>> tags = new HashMap<>();
 	private Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
 	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) ALL.computeIfAbsent(key, k -> new Registry<>(key)); }
 	public static List<Registry<?>> all() { return List.copyOf(ALL.values()); }
-	@Override
 	public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }
 	public void register(ResourceLocation id, T value) {
 		byId.put(id, value);
@@ -37,8 +24,7 @@ public class Registry<T> implements IForgeRegistry<T> {
 	public ResourceLocation m_7981_(T value) { return ids.get(value); }
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
 		T value = byId.get(entry.location());
-		if (value == null)
-			throw new IllegalStateException("Missing " + entry.location() + " in " + key.location());
+		if (value == null) throw new IllegalStateException("Missing " + entry.location() + " in " + key.location());
 		return new Holder.Reference<>(value);
 	}
 	public boolean isInTag(T value, ResourceLocation tag) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import javax.annotation.Nullable;
+import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
@@ -13,10 +11,9 @@ public class FriendlyByteBuf {
 		return this;
 	}
 	public int readInt() { return (Integer) written.remove(); }
-	public FriendlyByteBuf m_130079_(@Nullable CompoundTag tag) {
+	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		written.add(tag == null ? this : tag.m_6426_());
 		return this;
 	}
-	@Nullable
 	public CompoundTag m_130260_() { return written.remove() instanceof CompoundTag tag ? tag : null; }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraftforge.network;
 
-import javax.annotation.Nullable;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-		public Context(@Nullable ServerPlayer sender) { this.sender = sender; }
-		@Nullable
-		public ServerPlayer getSender() { return sender; }
+	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable runnable) { runnable.run(); }
-		public void setPacketHandled(boolean handled) {
-		}
+		public void setPacketHandled(boolean handled) {}
 	}
 }

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		String version = networkProtocolVersion.get();
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalStateException("Channel " + name + " refuses its own version " + version);
-		return new SimpleChannel();
-	}
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) { return new SimpleChannel(); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -17,7 +15,7 @@ public class DeferredRegister<T> {
 		this.registryKey = registryKey;
 		this.modid = modid;
 	}
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -30,8 +28,7 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
-				entries.forEach(Runnable::run);
+			if (event.getRegistryKey().equals(registryKey)) entries.forEach(Runnable::run);
 		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -7,6 +7,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Item> ITEMS = Registry.of(Registries.ITEM);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = Registry.of(Registries.f_256939_);
+	public static final Registry<Item> ITEMS = Registry.of(Registries.ITEM);
+	public static final Registry<EntityType<?>> ENTITY_TYPES = Registry.of(Registries.f_256939_);
 }

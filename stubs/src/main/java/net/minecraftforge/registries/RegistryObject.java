@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -8,10 +8,8 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	@Override
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
 }

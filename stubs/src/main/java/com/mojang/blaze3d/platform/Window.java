@@ -1,12 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package com.mojang.blaze3d.platform;
 
-public class Window {
-	private final int width, height;
-	public Window(int guiScaledWidth, int guiScaledHeight) {
-		this.width = guiScaledWidth;
-		this.height = guiScaledHeight;
-	}
-	public int m_85445_() { return width; }
-	public int m_85446_() { return height; }
-}
+public record Window(int m_85445_, int m_85446_) {}

@@ -1,21 +1,16 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-public record AnimationDefinition(float lengthInSeconds, Map<String, List<AnimationChannel>> boneAnimations) {
+public record AnimationDefinition(Map<String, List<AnimationChannel>> boneAnimations) {
 	public static class Builder {
-		private final float length;
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
-		private Builder(float length) { this.length = length; }
-		public static Builder m_232275_(float lengthInSeconds) { return new Builder(lengthInSeconds); }
+		public static Builder m_232275_(float lengthInSeconds) { return new Builder(); }
 		public Builder m_232279_(String bone, AnimationChannel channel) {
 			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
-		public AnimationDefinition m_232282_() { return new AnimationDefinition(length, animations); }
+		public AnimationDefinition m_232282_() { return new AnimationDefinition(animations); }
 	}
 }

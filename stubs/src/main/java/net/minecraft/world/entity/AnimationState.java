@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity;
 
 import java.util.function.Consumer;
@@ -10,15 +10,9 @@ public class AnimationState {
 		lastTime = tickCount * 50L;
 		accumulatedTime = 0;
 	}
-	public void m_216982_(int tickCount) {
-		if (!m_216984_())
-			m_216977_(tickCount);
-	}
 	public void m_246184_(boolean condition, int tickCount) {
-		if (condition)
-			m_216982_(tickCount);
-		else
-			m_216973_();
+		if (!condition) m_216973_();
+		else if (!m_216984_()) m_216977_(tickCount);
 	}
 	public void m_216973_() { lastTime = Long.MAX_VALUE; }
 	public boolean m_216984_() { return lastTime != Long.MAX_VALUE; }
@@ -30,8 +24,7 @@ public class AnimationState {
 		}
 	}
 	public void m_216979_(Consumer<AnimationState> action) {
-		if (m_216984_())
-			action.accept(this);
+		if (m_216984_()) action.accept(this);
 	}
 	public long m_216981_() { return accumulatedTime; }
 }

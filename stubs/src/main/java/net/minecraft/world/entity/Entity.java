@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity;
 
 import java.util.Map;
-import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -53,40 +49,17 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5997_(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() { m_6075_(); }
-	public void m_6075_() {
-	}
+	public void m_6075_() {}
 	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
+		if (persistentData == null) persistentData = new CompoundTag();
 		return persistentData;
 	}
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		if (cap.isRegistered())
 			for (ICapabilityProvider provider : capabilities.values()) {
 				LazyOptional<T> found = provider.getCapability(cap, side);
-				if (found.isPresent())
-					return found;
+				if (found.isPresent()) return found;
 			}
 		return LazyOptional.empty();
-	}
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		CompoundTag caps = new CompoundTag();
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof INBTSerializable<?> serializable)
-				caps.m_128365_(id.toString(), serializable.serializeNBT());
-		});
-		tag.m_128365_("ForgeCaps", caps);
-		tag.m_128365_("ForgeData", getPersistentData());
-		return tag;
-	}
-	@SuppressWarnings("unchecked")
-	public void load(CompoundTag tag) {
-		CompoundTag caps = tag.m_128469_("ForgeCaps");
-		capabilities.forEach((id, provider) -> {
-			if (provider instanceof INBTSerializable<?> serializable && caps.m_128441_(id.toString()))
-				((INBTSerializable<Tag>) serializable).deserializeNBT(caps.m_128469_(id.toString()));
-		});
-		persistentData = tag.m_128469_("ForgeData");
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
@@ -35,7 +34,7 @@ public class EntityType<T extends Entity> {
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
-		// Tracking and size settings matter to a real server and collision; this host has neither.
+		// This host has no entity tracking or collision.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.Map;
-import javax.annotation.Nullable;
+import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -29,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = m_21233_();
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_); }
-	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
 		Double base = attributeSupplier.base(attribute);
 		return base == null ? null : attributes.computeIfAbsent(attribute, a -> new AttributeInstance(base));
@@ -37,10 +29,8 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21051_(Attributes.f_22276_).m_22135_(); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
+		if (health <= 0) return false;
 		m_21153_(health - amount);
 		return true;
 	}
@@ -53,7 +43,6 @@ public abstract class LivingEntity extends Entity {
 		f_20911_ = true;
 		f_20912_ = hand;
 	}
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_20911_ && ++swingTime >= 6) {

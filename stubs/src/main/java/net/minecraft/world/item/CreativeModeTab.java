@@ -1,31 +1,25 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator displayItems;
-	private CreativeModeTab(Builder builder) {
-		this.icon = builder.icon;
-		this.displayItems = builder.displayItems;
-	}
+	private final Builder built;
+	private CreativeModeTab(Builder built) { this.built = built; }
 	public static Builder builder() { return new Builder(); }
-	public ItemStack getIconItem() { return icon.get(); }
+	public ItemStack getIconItem() { return built.icon.get(); }
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		built.displayItems.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
 		return items;
 	}
 	public interface DisplayItemsGenerator {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(Item item);
 	}
 	public record ItemDisplayParameters() {}
 	public static class Builder {

@@ -1,22 +1,19 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.Registry;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(@Nullable ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Item item, int count) {
+		this.item = item;
 		this.count = count;
 	}
 	public boolean m_41619_() { return item == null || count <= 0; }
-	@Nullable
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }

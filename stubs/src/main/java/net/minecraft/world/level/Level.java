@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.entity.Entity;
 
@@ -12,7 +11,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.f_46443_ = isClientSide; }
 	public boolean m_5776_() { return f_46443_; }
-	@Override
 	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.phys;
 
 public class Vec3 {
@@ -9,6 +9,4 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 	public Vec3 add(double x, double y, double z) { return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z); }
-	@Override
-	public String toString() { return String.format("(%.2f, %.2f, %.2f)", f_82479_, f_82480_, f_82481_); }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CapabilityManager {
 	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPABILITIES.computeIfAbsent(token.type(), Capability::new); }
 	static void register(Class<?> type) { CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).registered = true; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraftforge.common.capabilities;
 
-import javax.annotation.Nullable;
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.util.LazyOptional;
 
 public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side);
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
 	default <T> LazyOptional<T> getCapability(Capability<T> cap) { return getCapability(cap, null); }
 }

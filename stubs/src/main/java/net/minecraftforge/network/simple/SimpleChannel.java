@@ -1,46 +1,31 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-import javax.annotation.Nullable;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
-	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		void receive(FriendlyByteBuf buffer, NetworkEvent.Context context) {
-			M message = decoder.apply(buffer);
-			handler.accept(message, () -> context);
-		}
-	}
-	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-	private final Map<Integer, Codec<?>> byId = new HashMap<>();
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
+	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Set<Integer> ids = new HashSet<>();
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
-		if (byId.putIfAbsent(index, codec) != null)
-			throw new IllegalArgumentException("Message index " + index + " is already taken");
-		byType.put(messageType, codec);
+		if (!ids.add(index)) throw new IllegalArgumentException("Message index " + index + " is already taken");
+		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 	public <M> void sendToServer(M message) { deliver(message, Minecraft.m_91087_().f_91074_.server); }
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.target() instanceof ServerPlayer player && player.client != null)
-			deliver(message, null);
+		if (target.target() instanceof ServerPlayer player && player.client != null) deliver(message, null);
 	}
-	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, @Nullable ServerPlayer sender) {
-		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+	private <M> void deliver(M message, ServerPlayer sender) {
+		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		buffer.writeInt(codec.id());
 		codec.encoder().accept(message, buffer);
-		byId.get(buffer.readInt()).receive(buffer, new NetworkEvent.Context(sender));
+		M received = codec.decoder().apply(buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		codec.handler().accept(received, () -> context);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 import java.util.stream.Stream;
 import org.joml.Vector3f;
 
@@ -19,8 +17,7 @@ public final class ModelPart {
 	}
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+		if (child == null) throw new NoSuchElementException("Can't find part " + name);
 		return child;
 	}
 	public boolean hasChild(String name) { return children.containsKey(name); }
@@ -29,15 +26,12 @@ public final class ModelPart {
 		f_104200_ = initialPose.x();
 		f_104201_ = initialPose.y();
 		f_104202_ = initialPose.z();
-		f_104203_ = initialPose.xRot();
-		f_104204_ = initialPose.yRot();
-		f_104205_ = initialPose.zRot();
+		f_104203_ = f_104204_ = f_104205_ = 0;
 	}
 	public void offsetRotation(Vector3f rotation) {
 		f_104203_ += rotation.x;
 		f_104204_ += rotation.y;
 		f_104205_ += rotation.z;
 	}
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-	}
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {}
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+public record PartPose(float x, float y, float z) {
 	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation m_5478_(T entity);
 	public abstract ResourceLocation render(T entity, float partialTick);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,7 +12,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		super(context);
 		this.f_115290_ = model;
 	}
-	@Override
 	public ResourceLocation render(T entity, float partialTick) {
 		f_115290_.m_6973_(entity, 0, 0, entity.f_19797_ + partialTick, 0, 0);
 		f_115290_.m_7695_(new PoseStack(), null, 0xF000F0, 0, 1, 1, 1, 1);

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.client.renderer.item;
 
-import javax.annotation.Nullable;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public interface ItemPropertyFunction {
-	float call(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);
+	float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
 }

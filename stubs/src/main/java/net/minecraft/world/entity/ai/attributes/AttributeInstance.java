@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeInstance {
 	private final double base;
@@ -12,8 +10,7 @@ public class AttributeInstance {
 	public double m_22135_() { return base + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum(); }
 	public boolean m_22109_(AttributeModifier modifier) { return modifiers.containsKey(modifier.id()); }
 	public void m_22118_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+		if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 	public void m_22120_(UUID id) { modifiers.remove(id); }
 }

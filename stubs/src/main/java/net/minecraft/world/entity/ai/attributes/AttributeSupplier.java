@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import javax.annotation.Nullable;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> bases;
 	private AttributeSupplier(Map<Attribute, Double> bases) { this.bases = bases; }
 	public static Builder m_22244_() { return new Builder(); }
-	@Nullable
 	public Double base(Attribute attribute) { return bases.get(attribute); }
 	public static class Builder {
 		private final Map<Attribute, Double> bases = new LinkedHashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
+// Stand-in: Minecraft 1.20.1 / Forge 47
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute(20);
-	public static final Attribute f_22277_ = new Attribute(32);
 	public static final Attribute f_22278_ = new Attribute(0);
 	public static final Attribute f_22279_ = new Attribute(0.7);
 	public static final Attribute f_22281_ = new Attribute(2);
