@@ -68,7 +68,7 @@ public final class GameHost {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
 					classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, GameHost.class.getClassLoader()));
 			}
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class in " + root));
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class"));
 			new FMLJavaModLoadingContext(modBus);
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

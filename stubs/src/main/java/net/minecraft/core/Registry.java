@@ -24,7 +24,7 @@ public class Registry<T> {
 	public ResourceLocation m_7981_(T value) { return ids.get(value); }
 	public Holder.Reference<T> m_246971_(ResourceKey<T> entry) {
 		T value = byId.get(entry.location());
-		if (value == null) throw new IllegalStateException("Missing " + entry.location() + " in " + key.location());
+		if (value == null) throw new IllegalStateException("Missing " + entry);
 		return new Holder.Reference<>(value);
 	}
 	public boolean isInTag(T value, ResourceLocation tag) {

@@ -12,5 +12,9 @@ public class Registries {
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
-	private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.createRegistryKey(new ResourceLocation(name)); }
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		ResourceKey<Registry<T>> key = ResourceKey.createRegistryKey(new ResourceLocation(name));
+		Registry.of(key);
+		return key;
+	}
 }
