@@ -18,6 +18,8 @@ import net.mcreator.boxingmadness.network.BlastMessage;
 import net.mcreator.boxingmadness.network.BlockingMessage;
 import net.mcreator.boxingmadness.network.BoxingMadnessModVariables;
 import net.mcreator.boxingmadness.network.UppercutMessage;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,6 +35,19 @@ import standin.GameHost;
 
 /** The rules that the jobs rest on: punch tiers and gates, bag sides, specials, HUD edges, timers. */
 class RulesTest extends GameTest {
+	@Test
+	void bagItemPlacesItsOwnColourAndOnlyOnTheServer() {
+		game.give(player, InteractionHand.MAIN_HAND, BoxingMadnessModItems.BLUE_BOXING_BAG_ITEM.get(), 1);
+		game.rightClickBlock(player, new BlockPos(0, 64, 0), Direction.NORTH);
+		BoxingBagEntity bag = (BoxingBagEntity) game.server.entities.get(2);
+		assertEquals(BoxingMadnessModEntities.BLUE_BOXING_BAG.get(), bag.m_6095_());
+		assertEquals(List.of(0.5, 64.0, -0.5), List.of(bag.m_20185_(), bag.m_20186_(), bag.m_20189_()));
+		game.give(client, InteractionHand.MAIN_HAND, BoxingMadnessModItems.BLUE_BOXING_BAG_ITEM.get(), 1);
+		game.rightClickBlock(client, new BlockPos(0, 64, 0), Direction.UP);
+		assertEquals(1, game.client.entities.size());
+		assertEquals(1, client.m_21205_().m_41613_());
+	}
+
 	@Test
 	void punchTierFollowsThePunchersHealth() {
 		gloves(player);
