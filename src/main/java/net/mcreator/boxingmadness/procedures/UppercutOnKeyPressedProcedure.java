@@ -13,16 +13,14 @@ public class UppercutOnKeyPressedProcedure {
 				.barCharge) == 3 || ((entity.getCapability(BoxingMadnessModVariables.PLAYER_VARIABLES).orElseGet(BoxingMadnessModVariables.PlayerVariables::new)
 						.barCharge) > 3)) {
 			{
-				boolean _setval = true;
 				entity.getCapability(BoxingMadnessModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.uppercutActivate = _setval;
+					capability.uppercutActivate = true;
 					capability.markSyncDirty();
 				});
 			}
 			{
-				double _setval = 0;
 				entity.getCapability(BoxingMadnessModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.barCharge = _setval;
+					capability.barCharge = 0;
 					capability.markSyncDirty();
 				});
 			}
@@ -32,9 +30,8 @@ public class UppercutOnKeyPressedProcedure {
 			if (!(entity.getCapability(BoxingMadnessModVariables.PLAYER_VARIABLES).orElseGet(BoxingMadnessModVariables.PlayerVariables::new)
 					.uppercutActivate)) {
 				{
-					boolean _setval = false;
 					entity.getCapability(BoxingMadnessModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						capability.uppercutActivate = _setval;
+						capability.uppercutActivate = false;
 						capability.markSyncDirty();
 					});
 				}
