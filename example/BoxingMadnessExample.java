@@ -55,6 +55,6 @@ public class BoxingMadnessExample {
 		System.out.printf("hit a bag looking north: hitterSide %.0f, hitTimer %.0f%n", clientBag.getPersistentData().m_128459_("hitterSide"), clientBag.getPersistentData().m_128459_("hitTimer"));
 		game.tick();
 		String texture = game.renderEntity(clientBag).toString();
-		System.out.printf("next tick: north animation started %b; rendered with %s, %d animation(s) applied%n", clientBag.animationState0.m_216984_(), texture, GameHost.ANIMATIONS_APPLIED.size());
+		System.out.printf("next tick: north animation started %b; rendered with %s, %d animation(s) applied%n", clientBag.northAnimationState.m_216984_(), texture, GameHost.ANIMATIONS_APPLIED.size());
 	}
 }

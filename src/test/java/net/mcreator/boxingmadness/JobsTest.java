@@ -115,13 +115,13 @@ class JobsTest extends GameTest {
 		assertEquals(1, bag.getPersistentData().m_128459_("hitterSide"));
 		assertEquals(19, bag.getPersistentData().m_128459_("hitTimer"));
 		ticks(1);
-		assertTrue(bag.animationState0.m_216984_());
-		assertFalse(bag.animationState1.m_216984_() || bag.animationState2.m_216984_() || bag.animationState3.m_216984_());
+		assertTrue(bag.northAnimationState.m_216984_());
+		assertFalse(bag.westAnimationState.m_216984_() || bag.eastAnimationState.m_216984_() || bag.southAnimationState.m_216984_());
 		assertEquals("boxing_madness:textures/entities/white_punching_bag.png", game.renderEntity(bag).toString());
 		assertEquals(List.of(AnimationsHITNORTH.HITNORTH), standin.GameHost.ANIMATIONS_APPLIED);
 		ticks(20);
 		assertEquals(0, bag.getPersistentData().m_128459_("hitterSide"));
-		assertFalse(bag.animationState0.m_216984_());
+		assertFalse(bag.northAnimationState.m_216984_());
 	}
 
 	@Test

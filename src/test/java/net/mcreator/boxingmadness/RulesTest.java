@@ -135,7 +135,7 @@ class RulesTest extends GameTest {
 			game.attack(client, bag);
 			ticks(1);
 			assertEquals(side[1], bag.getPersistentData().m_128459_("hitterSide"));
-			List<Boolean> started = List.of(bag.animationState0.m_216984_(), bag.animationState1.m_216984_(), bag.animationState2.m_216984_(), bag.animationState3.m_216984_());
+			List<Boolean> started = List.of(bag.northAnimationState.m_216984_(), bag.westAnimationState.m_216984_(), bag.eastAnimationState.m_216984_(), bag.southAnimationState.m_216984_());
 			assertEquals(List.of(0, 1, 2, 3).stream().map(side[2]::equals).toList(), started);
 			game.renderEntity(bag);
 			assertEquals(List.of(side[3]), GameHost.ANIMATIONS_APPLIED);

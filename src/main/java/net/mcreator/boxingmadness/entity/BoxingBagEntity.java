@@ -20,11 +20,10 @@ import net.minecraft.world.level.Level;
  * holds just its two constructors.
  */
 public abstract class BoxingBagEntity extends PathfinderMob {
-	// State index to direction: 0 north, 1 west, 2 east, 3 south.
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState northAnimationState = new AnimationState();
+	public final AnimationState westAnimationState = new AnimationState();
+	public final AnimationState eastAnimationState = new AnimationState();
+	public final AnimationState southAnimationState = new AnimationState();
 
 	protected BoxingBagEntity(EntityType<? extends BoxingBagEntity> type, Level world) {
 		super(type, world);
@@ -46,10 +45,10 @@ public abstract class BoxingBagEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(NorthAnimationPlayProcedure.execute(this), this.f_19797_);
-			this.animationState1.m_246184_(WestAnimationPlayProcedure.execute(this), this.f_19797_);
-			this.animationState2.m_246184_(EastAnimationPlayProcedure.execute(this), this.f_19797_);
-			this.animationState3.m_246184_(SouthAnimationPlayProcedure.execute(this), this.f_19797_);
+			this.northAnimationState.m_246184_(NorthAnimationPlayProcedure.execute(this), this.f_19797_);
+			this.westAnimationState.m_246184_(WestAnimationPlayProcedure.execute(this), this.f_19797_);
+			this.eastAnimationState.m_246184_(EastAnimationPlayProcedure.execute(this), this.f_19797_);
+			this.southAnimationState.m_246184_(SouthAnimationPlayProcedure.execute(this), this.f_19797_);
 		}
 	}
 

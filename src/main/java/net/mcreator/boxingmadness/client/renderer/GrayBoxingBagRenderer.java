@@ -43,12 +43,12 @@ public class GrayBoxingBagRenderer extends MobRenderer<GrayBoxingBagEntity, Mode
             @Override
             public void m_6973_(GrayBoxingBagEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                // States 0 to 3 drive the north, west, east and south hits at speed 1.0F, timed by
+                // The four states drive the north, west, east and south hits at speed 1.0F, timed by
                 // ageInTicks.
-                this.m_233385_(entity.animationState0, AnimationsHITNORTH.HITNORTH, ageInTicks, 1.0F);
-                this.m_233385_(entity.animationState1, AnimationsHITWEST.HITWEST, ageInTicks, 1.0F);
-                this.m_233385_(entity.animationState2, AnimationsHITEAST.HITEAST, ageInTicks, 1.0F);
-                this.m_233385_(entity.animationState3, AnimationsHITSOUTH.HITSOUTH, ageInTicks, 1.0F);
+                this.m_233385_(entity.northAnimationState, AnimationsHITNORTH.HITNORTH, ageInTicks, 1.0F);
+                this.m_233385_(entity.westAnimationState, AnimationsHITWEST.HITWEST, ageInTicks, 1.0F);
+                this.m_233385_(entity.eastAnimationState, AnimationsHITEAST.HITEAST, ageInTicks, 1.0F);
+                this.m_233385_(entity.southAnimationState, AnimationsHITSOUTH.HITSOUTH, ageInTicks, 1.0F);
             }
         };
 

@@ -42,11 +42,10 @@ public class YellowBoxingBagRenderer extends MobRenderer<YellowBoxingBagEntity, 
 			@Override
 			public void m_6973_(YellowBoxingBagEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				// State index to direction: 0 north, 1 west, 2 east, 3 south.
-				this.m_233385_(entity.animationState0, AnimationsHITNORTH.HITNORTH, ageInTicks, 1f);
-				this.m_233385_(entity.animationState1, AnimationsHITWEST.HITWEST, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, AnimationsHITEAST.HITEAST, ageInTicks, 1f);
-				this.m_233385_(entity.animationState3, AnimationsHITSOUTH.HITSOUTH, ageInTicks, 1f);
+				this.m_233385_(entity.northAnimationState, AnimationsHITNORTH.HITNORTH, ageInTicks, 1f);
+				this.m_233385_(entity.westAnimationState, AnimationsHITWEST.HITWEST, ageInTicks, 1f);
+				this.m_233385_(entity.eastAnimationState, AnimationsHITEAST.HITEAST, ageInTicks, 1f);
+				this.m_233385_(entity.southAnimationState, AnimationsHITSOUTH.HITSOUTH, ageInTicks, 1f);
 			}
 		};
 
