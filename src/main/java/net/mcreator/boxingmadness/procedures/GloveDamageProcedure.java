@@ -107,8 +107,8 @@ public class GloveDamageProcedure {
 		// Only punch with gloves in both hands and neither glove on cooldown
 		if (!((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("boxing_madness:glove")))
 				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("boxing_madness:glove"))))
-				&& !(sourceentity instanceof Player _plrCldCheck24 && _plrCldCheck24.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())))
-				&& !(sourceentity instanceof Player _plrCldCheck26 && _plrCldCheck26.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))))
+				&& !(sourceentity instanceof Player _player && _player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())))
+				&& !(sourceentity instanceof Player _player && _player.m_36335_().m_41519_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))))
 			return;
 		// Both stacks get the same tier cooldown. It is cast to int, and every tier value is
 		// already whole.
