@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import standin.GameHost;
 
-/** The rules that the jobs rest on: punch tiers and gates, bag sides, specials, HUD edges, timers. */
+/** The rules that the features rest on: punch tiers and gates, bag sides, specials, HUD edges, timers. */
 class RulesTest extends GameTest {
 	@Test
 	void bagItemPlacesItsOwnColourAndOnlyOnTheServer() {

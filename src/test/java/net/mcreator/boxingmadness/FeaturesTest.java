@@ -37,8 +37,8 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
-/** One test a job of the mod, from the start: the host boots it and plays as a player would. */
-class JobsTest extends GameTest {
+/** One test per feature of the mod, from the start: the host boots it and plays as a player would. */
+class FeaturesTest extends GameTest {
 	@SuppressWarnings("unchecked")
 	static <T> List<T> registered(Class<?> holder) throws ReflectiveOperationException {
 		List<T> values = new ArrayList<>();
@@ -49,7 +49,7 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j1ModLoadsBagsItemsKeysRenderersAndItemProperties() throws ReflectiveOperationException {
+	void modLoadsBagsItemsKeysRenderersAndItemProperties() throws ReflectiveOperationException {
 		List<EntityType<?>> types = registered(BoxingMadnessModEntities.class);
 		assertEquals(16, types.size());
 		for (EntityType<?> type : types) {
@@ -69,7 +69,7 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j2CreativeTabListsGlovesThenBags() throws ReflectiveOperationException {
+	void creativeTabListsGlovesThenBags() throws ReflectiveOperationException {
 		var tab = BoxingMadnessModTabs.BOXING_MADNESS.get();
 		assertEquals("boxing_madness:boxing_madness", Registry.of(Registries.f_279569_).m_7981_(tab).toString());
 		assertEquals(registered(BoxingMadnessModItems.class), tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList());
@@ -77,7 +77,7 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j3BagItemPlacesItsBagOnTheClickedFace() {
+	void bagItemPlacesItsBagOnTheClickedFace() {
 		game.give(player, InteractionHand.MAIN_HAND, BoxingMadnessModItems.RED_BOXING_BAG_ITEM.get(), 2);
 		game.rightClickBlock(player, new BlockPos(0, 64, 0), Direction.UP);
 		RedBoxingBagEntity bag = assertInstanceOf(RedBoxingBagEntity.class, game.server.entities.get(2));
@@ -86,7 +86,7 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j4PunchDamagesPushesCoolsDownAndCharges() {
+	void punchDamagesPushesCoolsDownAndCharges() {
 		gloves(player);
 		game.rightClickEntity(player, rival);
 		assertEquals(18, rival.m_21223_());
@@ -101,14 +101,14 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j5RightClickInTheAirSwings() {
+	void rightClickInTheAirSwings() {
 		gloves(player);
 		game.rightClickAir(player);
 		assertTrue(player.f_20911_);
 	}
 
 	@Test
-	void j6HitBagSwingsAwayAndSettles() {
+	void hitBagSwingsAwayAndSettles() {
 		BoxingBagEntity bag = game.spawn(BoxingMadnessModEntities.WHITE_BOXING_BAG.get(), game.client, 0, 64, -2);
 		client.m_7678_(0, 64, 0, 180, 0);
 		game.attack(client, bag);
@@ -125,7 +125,7 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j7UppercutKeyArmsAndTheNextPunchLifts() {
+	void uppercutKeyArmsAndTheNextPunchLifts() {
 		gloves(player);
 		chargeBar();
 		game.key(GLFW.GLFW_KEY_U, true);
@@ -140,7 +140,7 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j8BlastKeyArmsAndTheNextPunchThrows() {
+	void blastKeyArmsAndTheNextPunchThrows() {
 		gloves(player);
 		chargeBar();
 		game.key(GLFW.GLFW_KEY_I, true);
@@ -156,7 +156,7 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j9HoldingBlockResistsKnockbackAndShowsTheBlockingGlove() {
+	void holdingBlockResistsKnockbackAndShowsTheBlockingGlove() {
 		gloves(player);
 		game.key(GLFW.GLFW_KEY_R, true);
 		assertTrue(vars(player).isBlocking && vars(client).isBlocking);
@@ -172,14 +172,14 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j10HudShowsTheBarOnlyWithGlovesInBothHands() {
+	void hudShowsTheBarOnlyWithGlovesInBothHands() {
 		assertEquals(List.of(), hud());
 		gloves(player);
 		assertEquals(List.of("bar_0"), hud());
 	}
 
 	@Test
-	void j11HeldGloveRunsTheSpecialsTimer() {
+	void heldGloveRunsTheSpecialsTimer() {
 		gloves(player);
 		vars(player).specialsTimer = 10;
 		vars(player).uppercutActivate = true;
@@ -188,7 +188,7 @@ class JobsTest extends GameTest {
 	}
 
 	@Test
-	void j12PlayerVariablesSaveAndReachTheClientAtTheEndOfTheNextTick() {
+	void playerVariablesSaveAndReachTheClientAtTheEndOfTheNextTick() {
 		UppercutOnKeyPressedProcedure.execute(player);
 		vars(player).barCharge = 4;
 		UppercutOnKeyPressedProcedure.execute(player);
